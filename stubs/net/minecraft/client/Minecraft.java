@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public AbstractContainerScreen<?> screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(427, 240);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public class MobEffectInstance {
+	final Holder<MobEffect> effect;
+	int duration;
+	final int amplifier;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getAmplifier() { return amplifier; }
+	public boolean tick() { return --duration > 0; }
+}

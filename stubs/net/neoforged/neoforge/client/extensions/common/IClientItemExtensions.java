@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	static IClientItemExtensions of(ItemStack stack) {
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(stack.getItem(), new IClientItemExtensions() { }); }
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) { return _default; }
+}
