@@ -1,4 +1,4 @@
-// Stand-in for the loader, running client and server in one: it loads the mods found by their META-INF/neoforge.mods.toml.
+// Stand-in for the loader, client and server in one.
 package net.neoforged.fml;
 
 import java.nio.file.*;

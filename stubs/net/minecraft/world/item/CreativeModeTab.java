@@ -19,6 +19,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> buildContents(ResourceKey<CreativeModeTab> key) {
+		displayItems.clear();
 		Output output = item -> displayItems.add(new ItemStack(item));
 		displayItemsGenerator.accept(null, output);
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));

@@ -4,8 +4,8 @@ package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.transfer.access.*;
 import net.neoforged.neoforge.transfer.item.*;
 
-public final class Capabilities {
-	public static final class Item {
+public class Capabilities {
+	public static class Item {
 		public static final ItemCapability<ItemAccessItemHandler, ItemAccess> ITEM = new ItemCapability<>();
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
+	final ResourceKey<R> key;
 	R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {

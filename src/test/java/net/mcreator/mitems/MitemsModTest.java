@@ -44,7 +44,8 @@ class MitemsModTest {
 
 	static String item(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		return stack.getMaxDamage() + " " + stack.getModifier(Attributes.ATTACK_DAMAGE) + " " + stack.getModifier(Attributes.ARMOR) + " " + stack.getRarity() + " " + stack.hasFoil();
+		return stack.getMaxDamage() + " " + stack.getModifier(Attributes.ATTACK_DAMAGE) + " " + stack.getModifier(Attributes.ARMOR) + " " + stack.getRarity() + " " + stack.hasFoil() + " "
+				+ IClientItemExtensions.of(stack).getArmorTexture(stack, null, null, null);
 	}
 
 	static EntityRenderer renderer(EntityType<?> type) {
@@ -80,21 +81,21 @@ class MitemsModTest {
 
 	@Test
 	void toolsFollowTheirMaterialAndRepairTag() {
-		assertEquals("569 15.0 0.0 COMMON false", item(EMERALD_A_AXE));
+		assertEquals("569 15.0 0.0 COMMON false null", item(EMERALD_A_AXE));
+		assertEquals("483 5.0 0.0 COMMON false null", item(RUBY_TOOLS_PICKAXE));
 		assertTrue(new ItemStack(RUBY_TOOLS_HOE).isValidRepairItem(new ItemStack(RUBY)));
 		assertFalse(new ItemStack(EMERALD_A_HOE).isValidRepairItem(new ItemStack(RUBY)));
 	}
 
 	@Test
 	void armorFollowsItsMaterialAndLayers() {
-		assertEquals("336 0.0 8.0 COMMON false", item(RUBY_A_ARMOR_CHESTPLATE));
-		ItemStack leggings = new ItemStack(EMERALD_ARMOR_ARMOR_LEGGINGS);
-		assertTrue(IClientItemExtensions.of(leggings).getArmorTexture(leggings, null, null, null).getPath().endsWith("layer_2.png"));
+		assertEquals("336 0.0 8.0 COMMON false mitems:textures/models/armor/ruby_a_layer_1.png", item(RUBY_A_ARMOR_CHESTPLATE));
+		assertTrue(item(EMERALD_ARMOR_ARMOR_LEGGINGS).endsWith("layer_2.png"));
 	}
 
 	@Test
 	void fairyDustIsRareWithGlint() {
-		assertEquals("0 0.0 0.0 RARE true", item(FAIRY_DUST));
+		assertEquals("0 0.0 0.0 RARE true null", item(FAIRY_DUST));
 	}
 
 	@Test
@@ -154,6 +155,7 @@ class MitemsModTest {
 		ItemStack stack = new ItemStack(SUPERCOMPUTER);
 		Capabilities.Item.ITEM.getCapability(stack, ItemAccess.forStack(stack)).insert(0, RUBY.get(), 1);
 		assertEquals(RUBY.get(), Capabilities.Item.ITEM.getCapability(stack, ItemAccess.forStack(stack)).getResource(0));
+		assertNotNull(Capabilities.Item.ITEM.getCapability(new ItemStack(WELCOME_BOOK), null));
 		assertNull(Capabilities.Item.ITEM.getCapability(new ItemStack(RUBY), null));
 	}
 }
