@@ -155,7 +155,7 @@ class MitemsModTest {
 		ItemStack stack = new ItemStack(SUPERCOMPUTER);
 		Capabilities.Item.ITEM.getCapability(stack, ItemAccess.forStack(stack)).insert(0, RUBY.get(), 1);
 		assertEquals(RUBY.get(), Capabilities.Item.ITEM.getCapability(stack, ItemAccess.forStack(stack)).getResource(0));
-		assertNotNull(Capabilities.Item.ITEM.getCapability(new ItemStack(WELCOME_BOOK), null));
+		assertEquals(9, Capabilities.Item.ITEM.getCapability(new ItemStack(WELCOME_BOOK), null).size());
 		assertNull(Capabilities.Item.ITEM.getCapability(new ItemStack(RUBY), null));
 	}
 }
