@@ -104,6 +104,6 @@ public class MitemsModItems {
 		// object. No wrapper is cached on the stack.
 		event.registerItem(Capabilities.Item.ITEM, (stack, access) -> new SupercomputerInventoryCapability(access), SUPERCOMPUTER.get());
 		// The welcome book gets its own inventory type, built the same way for each lookup.
-		event.registerItem(Capabilities.Item.ITEM, (stack, context) -> new WelcomeBookInventoryCapability(context), WELCOME_BOOK.get());
+		event.registerItem(Capabilities.Item.ITEM, (stack, access) -> new WelcomeBookInventoryCapability(access), WELCOME_BOOK.get());
 	}
 }

@@ -60,8 +60,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> implemen
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player also closes the open container, not just this screen.
 			this.minecraft.player.closeContainer();
 			// Returning true consumes Escape, so the parent does not handle it a second time.
